@@ -1,0 +1,5 @@
+package BRITELIN.COM;
+
+public abstract class Base {
+	public abstract Result compute();
+}

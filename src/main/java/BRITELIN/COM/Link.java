@@ -1,0 +1,4 @@
+package BRITELIN.COM;
+
+public class Link extends Node {
+}
