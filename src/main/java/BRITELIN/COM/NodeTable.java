@@ -18,7 +18,7 @@ final class NodeTable {
     public final Node get(long hash) {
         // Masking with size - 1 selects a bucket only because size is a power of two; even a
         // negative hash lands in 0..1023.
-        Node head = buckets[(int)(hash & (long)(size - 1))];
+        Node head = buckets[(int)(hash & (size - 1))];
 
         // Returns the first match; put does not remove other nodes already holding this id.
         for(Node node = head.next; node != head; node = node.next) {
@@ -39,7 +39,7 @@ final class NodeTable {
             }
 
             // Insert the node at the tail of its bucket, just before the head.
-            Node head = buckets[(int)(hash & (long)(size - 1))];
+            Node head = buckets[(int)(hash & (size - 1))];
             node.prev = head.prev;
             node.next = head;
             node.prev.next = node;
